@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's PayloadTypeRegistry: play S2C codecs by payload id.
+package net.fabricmc.fabric.api.networking.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_8710;
+import net.minecraft.class_9139;
+
+public final class PayloadTypeRegistry {
+    public static final Map<class_8710.class_9154, class_9139> PLAY_S2C = new HashMap<>();
+
+    public static PayloadTypeRegistry playS2C() {
+        return new PayloadTypeRegistry();
+    }
+
+    public void register(class_8710.class_9154 id, class_9139 codec) {
+        PLAY_S2C.put(id, codec);
+    }
+}
