@@ -21,8 +21,7 @@ public final class TemperatureOverrides {
 
     /** Builds the identity-keyed override map from an id-keyed sync payload. */
     public static void apply(Map<String, Float> byId) {
-        class_310 client = class_310.method_1551();
-        class_638 world = client.field_1687;
+        class_638 world = class_310.method_1551().field_1687;
         if (world == null) {
             overrides = Collections.emptyMap();
             return;
